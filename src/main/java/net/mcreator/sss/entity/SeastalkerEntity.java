@@ -1,0 +1,23 @@
+package net.mcreator.sss.entity;
+
+import net.mcreator.sss.procedures.FasterWhenHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class SeastalkerEntity extends Mob {
+	public SeastalkerEntity(EntityType<SeastalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "seastalkerskin";
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		FasterWhenHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(ResourceLocation texture) {
+public static RenderType m_110488_(ResourceLocation t){return new RenderType(t);}
+}
