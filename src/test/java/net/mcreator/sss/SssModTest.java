@@ -10,6 +10,8 @@ import net.mcreator.sss.init.SssModEntities;
 import net.mcreator.sss.init.SssModEntityRenderers;
 import net.mcreator.sss.init.SssModItems;
 import net.mcreator.sss.init.SssModSounds;
+import net.mcreator.sss.network.SssModVariables.WorldVariables;
+import net.mcreator.sss.procedures.ShockerSlowerProcedure;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -57,5 +59,14 @@ public class SssModTest {
 		seastalker.m_6469_(SssModDamageSources.FEAR, 1);
 		seastalker.m_6469_(SssModDamageSources.FEAR, 1);
 		assertEquals(2, seastalker.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	public void deathTurnsSoundOffOnBothSides() {
+		Level level = new Level();
+		ShockerSlowerProcedure.execute(level, seastalker(level));
+		assertFalse(WorldVariables.get(level).SoundBool);
+		level.f_46443_ = true;
+		assertFalse(WorldVariables.get(level).SoundBool);
 	}
 }

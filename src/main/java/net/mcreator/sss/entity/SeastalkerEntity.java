@@ -1,5 +1,6 @@
 package net.mcreator.sss.entity;
 
+import net.mcreator.sss.procedures.EnableSoundProcedure;
 import net.mcreator.sss.procedures.FasterWhenHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +20,11 @@ public class SeastalkerEntity extends Mob {
 	public boolean m_6469_(DamageSource source, float amount) {
 		FasterWhenHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EnableSoundProcedure.execute(this.f_19853_);
 	}
 }
