@@ -32,7 +32,7 @@ public class SeastalkerLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The four 1f colour arguments leave the texture untinted and fully opaque.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
